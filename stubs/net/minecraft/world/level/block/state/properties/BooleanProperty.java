@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BooleanProperty: the values true, then false, as in the game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) { super(name, List.of(true, false)); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}
