@@ -41,7 +41,7 @@ class CommandsTest {
 		assertEquals("gamerule lifeBirths set to72", run("lifebirth 36"));
 		assertEquals(72, rules.m_46215_(LifegameModGameRules.LIFE_BIRTH));
 		run("lifebirth 3x");
-		assertEquals(9, rules.m_46215_(LifegameModGameRules.LIFE_BIRTH));
+		assertEquals(8, rules.m_46215_(LifegameModGameRules.LIFE_BIRTH));
 	}
 
 	@Test
@@ -53,6 +53,7 @@ class CommandsTest {
 	@Test
 	void generaterandomfieldFillsTheBoxPastPos() {
 		run("generaterandomfield 0 64 0 0 2");
+		assertEquals("That position is out of this world!", run("generaterandomfield 0 400 0 2 1"));
 		assertEquals(0, server.m_129783_().blocks.size());
 		assertField(LifegameModBlocks.LIFE_BLOCK_DEAD.get());
 	}

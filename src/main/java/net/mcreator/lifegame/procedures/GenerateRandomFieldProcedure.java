@@ -18,7 +18,7 @@ public class GenerateRandomFieldProcedure {
 	 * Fills a size by size by h box with life blocks, one per cell, and overwrites whatever is
 	 * already there.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		double i = 0;
 		double j = 0;
 		double h = 0;
@@ -40,93 +40,47 @@ public class GenerateRandomFieldProcedure {
 						// When deadCellsInvisivility is on, dead cells use the invisible variant.
 						if (world.m_6106_().m_5470_().m_46207_(LifegameModGameRules.DEAD_CELLS_INVISIVILITY)) {
 							world.m_7731_(BlockPos.m_274561_(i + new Object() {
-								public double getX() {
-									try {
-										// If pos cannot be read, the error is printed and this
-										// coordinate falls back to 0, so blocks land near 0 on
-										// that axis.
-										return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-									}
-									return 0;
+								public double getX() throws CommandSyntaxException {
+									// If pos is not loaded or lies outside the world, the command
+									// fails with that error before any block is placed.
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 								}
 							}.getX(), h + new Object() {
-								public double getY() {
-									try {
-										return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-									}
-									return 0;
+								public double getY() throws CommandSyntaxException {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 								}
 							}.getY(), j + new Object() {
-								public double getZ() {
-									try {
-										return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-									}
-									return 0;
+								public double getZ() throws CommandSyntaxException {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 								}
 							}.getZ()), LifegameModBlocks.LIFE_BLOCK_DEAD_INVIS.get().m_49966_(), 3);
 						} else {
 							world.m_7731_(BlockPos.m_274561_(i + new Object() {
-								public double getX() {
-									try {
-										return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-									}
-									return 0;
+								public double getX() throws CommandSyntaxException {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 								}
 							}.getX(), h + new Object() {
-								public double getY() {
-									try {
-										return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-									}
-									return 0;
+								public double getY() throws CommandSyntaxException {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 								}
 							}.getY(), j + new Object() {
-								public double getZ() {
-									try {
-										return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-									}
-									return 0;
+								public double getZ() throws CommandSyntaxException {
+									return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 								}
 							}.getZ()), LifegameModBlocks.LIFE_BLOCK_DEAD.get().m_49966_(), 3);
 						}
 					} else {
 						world.m_7731_(BlockPos.m_274561_(i + new Object() {
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 							}
 						}.getX(), h + new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 							}
 						}.getY(), j + new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 							}
 						}.getZ()), LifegameModBlocks.LIFE_BLOCK_ALIVE.get().m_49966_(), 3);
 					}

@@ -443,14 +443,14 @@ public class LifeBlockDeadOnTickUpdateProcedure {
 				}
 			}
 			// Dead cells switch between the visible and invisible variants to match the
-			// DEAD_CELLS_INVISIVILITY rule. This test uses the block of the passed-in state. The
-			// replacement is the default state of the other variant.
+			// DEAD_CELLS_INVISIVILITY rule. This test uses the block now in the world, so a cell
+			// just born stays alive. The replacement is the default state of the other variant.
 			if (world.m_6106_().m_5470_().m_46207_(LifegameModGameRules.DEAD_CELLS_INVISIVILITY)) {
-				if (blockstate.m_60734_() == LifegameModBlocks.LIFE_BLOCK_DEAD.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == LifegameModBlocks.LIFE_BLOCK_DEAD.get()) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), LifegameModBlocks.LIFE_BLOCK_DEAD_INVIS.get().m_49966_(), 3);
 				}
 			} else {
-				if (blockstate.m_60734_() == LifegameModBlocks.LIFE_BLOCK_DEAD_INVIS.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == LifegameModBlocks.LIFE_BLOCK_DEAD_INVIS.get()) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), LifegameModBlocks.LIFE_BLOCK_DEAD.get().m_49966_(), 3);
 				}
 			}

@@ -16,9 +16,9 @@ public class LifeSurviveProcProcedure {
 		i = 0;
 		// The rule is reset to 0 so only the digits of s contribute.
 		world.m_6106_().m_5470_().m_46170_(LifegameModGameRules.LIFE_SURVIVE).m_151489_(0, world.m_7654_());
-		// The rule grows by 2^d for each character d, so "23" yields the default 12 and "9" yields
-		// 512. Duplicates are summed, so "22" gives 8. Any non-numeric character parses as 0 and
-		// adds 1.
+		// The rule gains bit 2^d for each character d, so "23" yields the default 12 and "9" yields
+		// 512. A repeated digit sets its bit once, so "22" gives 4. A non-numeric character adds
+		// nothing.
 		for (int index0 = 0; index0 < StringArgumentType.getString(arguments, "s").length(); index0++) {
 			t = new Object() {
 				double convert(String s) {
@@ -26,15 +26,15 @@ public class LifeSurviveProcProcedure {
 						return Double.parseDouble(s.trim());
 					} catch (Exception e) {
 					}
-					return 0;
+					return -1;
 				}
 			}.convert(StringArgumentType.getString(arguments, "s").substring((int) i, (int) (i + 1)));
-			amount = 1;
+			amount = t < 0 ? 0 : 1;
 			for (int index1 = 0; index1 < (int) t; index1++) {
 				amount = amount * 2;
 			}
 			world.m_6106_().m_5470_().m_46170_(LifegameModGameRules.LIFE_SURVIVE).m_151489_(
-					(int) (world.m_6106_().m_5470_().m_46215_(LifegameModGameRules.LIFE_SURVIVE) + amount), world.m_7654_());
+					(int) (world.m_6106_().m_5470_().m_46215_(LifegameModGameRules.LIFE_SURVIVE) | (int) amount), world.m_7654_());
 			i = i + 1;
 		}
 		// The result is announced only when m_5776_() is false and a server exists.
