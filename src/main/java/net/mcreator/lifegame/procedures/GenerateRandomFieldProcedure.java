@@ -22,7 +22,6 @@ public class GenerateRandomFieldProcedure {
 		double i = 0;
 		double j = 0;
 		double h = 0;
-		h = 0;
 		// Arguments are truncated to int and reread on every pass. Zero, negative or below-one
 		// values place nothing.
 		for (int index0 = 0; index0 < (int) (DoubleArgumentType.getDouble(arguments, "h")); index0++) {

@@ -13,7 +13,6 @@ public class LifeBirthProcProcedure {
 		double i = 0;
 		double t = 0;
 		double amount = 0;
-		i = 0;
 		// The rule is cleared to 0 first, so the result comes only from the digits in s.
 		world.m_6106_().m_5470_().m_46170_(LifegameModGameRules.LIFE_BIRTH).m_151489_(0, world.m_7654_());
 		// Each character d sets bit 2^d, so "3" gives 8 and "23" gives 12. A repeated digit sets

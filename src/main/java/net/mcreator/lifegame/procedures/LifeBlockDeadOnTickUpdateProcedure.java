@@ -17,7 +17,6 @@ public class LifeBlockDeadOnTickUpdateProcedure {
 	 * same call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		boolean use = false;
 		double cur = 0;
 		// With the LIFE_GAME rule off, the only effect is clearing "bussy" at the end. The cell
 		// then restarts from the counting step once the rule is turned back on.

@@ -13,7 +13,6 @@ public class LifeSurviveProcProcedure {
 		double i = 0;
 		double t = 0;
 		double amount = 0;
-		i = 0;
 		// The rule is reset to 0 so only the digits of s contribute.
 		world.m_6106_().m_5470_().m_46170_(LifegameModGameRules.LIFE_SURVIVE).m_151489_(0, world.m_7654_());
 		// The rule gains bit 2^d for each character d, so "23" yields the default 12 and "9" yields
