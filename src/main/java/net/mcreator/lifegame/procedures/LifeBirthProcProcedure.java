@@ -33,7 +33,7 @@ public class LifeBirthProcProcedure {
 				amount = amount * 2;
 			}
 			world.m_6106_().m_5470_().m_46170_(LifegameModGameRules.LIFE_BIRTH).m_151489_(
-					(int) (world.m_6106_().m_5470_().m_46215_(LifegameModGameRules.LIFE_BIRTH) | (int) amount), world.m_7654_());
+					world.m_6106_().m_5470_().m_46215_(LifegameModGameRules.LIFE_BIRTH) | (int) amount, world.m_7654_());
 			i = i + 1;
 		}
 		// The new value is broadcast only when m_5776_() is false and a server is present.

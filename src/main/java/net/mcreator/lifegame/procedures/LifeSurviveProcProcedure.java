@@ -33,7 +33,7 @@ public class LifeSurviveProcProcedure {
 				amount = amount * 2;
 			}
 			world.m_6106_().m_5470_().m_46170_(LifegameModGameRules.LIFE_SURVIVE).m_151489_(
-					(int) (world.m_6106_().m_5470_().m_46215_(LifegameModGameRules.LIFE_SURVIVE) | (int) amount), world.m_7654_());
+					world.m_6106_().m_5470_().m_46215_(LifegameModGameRules.LIFE_SURVIVE) | (int) amount, world.m_7654_());
 			i = i + 1;
 		}
 		// The result is announced only when m_5776_() is false and a server exists.
